@@ -9,7 +9,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.InterstitialAd;
 import com.unity3d.player.UnityPlayer;
 
-public class InterLib extends Activity implements com.google.ads.AdListener {
+public class InterLib extends Activity implements AdListener {
 	 private static InterstitialAd interstitialAd;
 	   private static AdListener al;
 	   private static boolean isDebug=false;
