@@ -11,7 +11,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class InterLib extends Activity implements AdListener {
 	 private static InterstitialAd interstitialAd;
-	   private static AdListener al;
+	   private static AdListener adListener;
 	   private static boolean isDebug=false;
 	   public static String publisherID;
 	   public static Activity activity;
@@ -19,8 +19,8 @@ public class InterLib extends Activity implements AdListener {
 	    * This is a plain method, not a constructor. It stores the listener in a static field,
 	    * which applies to every later InitAds call.
 	    */
-	   public void IterLib(AdListener adL){
-		   al=adL;
+	   public void IterLib(AdListener listener){
+		   adListener=listener;
 	   }
 	   /**
 	    * Replaces any earlier ad with a new one and starts its load. It sends "Cheched" to Unity
@@ -36,7 +36,7 @@ public class InterLib extends Activity implements AdListener {
 	      Toast.makeText(activity, "Cheching Ads", Toast.LENGTH_SHORT).show();
 	     }
 	      interstitialAd = new InterstitialAd(activity, publisherID);
-	      interstitialAd.setAdListener(al);
+	      interstitialAd.setAdListener(adListener);
 	      AdRequest adRequest = new AdRequest();
 	      if(isDebug)
 	     {
