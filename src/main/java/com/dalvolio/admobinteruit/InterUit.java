@@ -11,7 +11,7 @@ public class InterUit{
 	/**
 	 * num 0 initialises and 1 shows. Other values do nothing.
 	 */
-	public void sendCall(final int num,final boolean deb,final String pubID)
+	public void sendCall(final int num,final boolean debug,final String pubID)
 	{
 		activity.runOnUiThread(new Runnable() {
 			
@@ -19,7 +19,7 @@ public class InterUit{
 			public void run() {
 				switch (num) {
 				case 0:
-					InterLib.InitAds(activity,deb,pubID);
+					InterLib.InitAds(activity,debug,pubID);
 					// showAds reads this, so send 0 before 1.
 					InterLib.activity=activity;
 					break;
